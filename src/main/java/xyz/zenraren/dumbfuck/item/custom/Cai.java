@@ -1,0 +1,54 @@
+package xyz.zenraren.dumbfuck.item.custom;
+
+import net.minecraft.class_1322;
+import net.minecraft.class_1324;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5134;
+
+public class Cai extends class_1829 {
+
+    /**
+     * Static and shared across players. removeReach undoes only the pair stored by the latest
+     * setReach.
+     */
+    private static class_1322 BALLS_GLOBAL;
+    private static class_1324 NAI_GLOBAL;
+
+    public Cai(class_1832 toolMaterial, class_1792.class_1793 settings) {
+        super(toolMaterial, settings);
+    }
+
+    private static void cod(class_1657 player) {
+        // chance ranges from 0 to 99, so the message fires only on 50, about 1 call in 100.
+        int chance = (int) (Math.random() * 100.0);
+        if (chance == 50) {
+            player.method_43496(class_2561.method_30163("§7§o Cai whispers to you: Call of Duty..."));
+        }
+    }
+
+    public static void setReach(class_1657 player) {
+        class_1324 nai = player.method_5996(class_5134.field_47759); // longsword reach
+
+        class_1322 BALLS = new class_1322(class_2960.method_60654("extra_reach"), 5, class_1322.class_1323.field_6328);
+
+        BALLS_GLOBAL = BALLS;
+        NAI_GLOBAL = nai;
+        assert nai != null;
+        // Clearing the modifier with method_6202 before method_26835 lets repeated calls reuse the
+        // "extra_reach" id without stacking.
+        nai.method_6202(BALLS);
+
+        nai.method_26835(BALLS);
+
+        cod(player);
+    }
+
+    public static void removeReach() {
+        NAI_GLOBAL.method_6202(BALLS_GLOBAL);
+    }
+}

@@ -1,0 +1,16 @@
+package xyz.zenraren.dumbfuck.item.custom;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_6880;
+
+public class WearableWater extends class_1738 {
+
+    /**
+     * Adds nothing to class_1738. Material, slot and settings pass straight through from ModItems.
+     */
+    public WearableWater(class_6880<class_1741> material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+        super(material, type, settings);
+    }
+}
