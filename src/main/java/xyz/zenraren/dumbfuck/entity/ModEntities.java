@@ -24,7 +24,7 @@ public class ModEntities {
      * 1.875).
      */
     public static final class_1299<RudeAssEntity> RUDEASS_ENTITY = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("dumbmod", "rudeass_entity"),
-            class_1299.class_1300.method_5903(RudeAssEntity::new, class_1311.field_6302).method_17687(0.9F, 1.0F).build());
+            class_1299.class_1300.<RudeAssEntity>method_5903(RudeAssEntity::new, class_1311.field_6302).method_17687(0.9F, 1.0F).build());
 
     public static final class_1299<CaseCarouselEntity> CASE_CAROUSEL_ENTITY = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("dumbmod", "case_carousel_entity"),
             class_1299.class_1300.method_5903(CaseCarouselEntity::new, class_1311.field_6303).method_17687(0.9F, 1.875F).build());

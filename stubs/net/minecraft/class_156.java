@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's Util (class_156), not the real class.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public final class class_156 {
+    public static <T> T method_654(T object, Consumer<? super T> initializer) {
+        initializer.accept(object);
+        return object;
+    }
+}

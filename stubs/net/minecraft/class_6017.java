@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's IntProvider (class_6017), not the real class.
+package net.minecraft;
+
+public abstract class class_6017 {
+    public abstract int method_35008(class_5819 random);
+}
