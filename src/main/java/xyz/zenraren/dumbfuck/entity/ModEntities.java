@@ -8,12 +8,13 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import xyz.zenraren.dumbfuck.entity.custom.CaseCarouselEntity;
+import xyz.zenraren.dumbfuck.entity.custom.DumbTntEntity;
 import xyz.zenraren.dumbfuck.entity.custom.RudeAssEntity;
 import xyz.zenraren.dumbfuck.entity.custom.dumbassentity.DumbAssEntity;
 
 /**
- * The three types are registered as soon as this class loads, through these static fields. Each
- * one also needs its attribute entry in registerEntities.
+ * The types are registered as soon as this class loads, through these static fields. Each mob type
+ * also needs its attribute entry in registerEntities; the primed dumb TNT is no mob and has none.
  */
 public class ModEntities {
     public static final class_1299<DumbAssEntity> DUMBASS_ENTITY = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("dumbmod", "dumbass_entity"),
@@ -28,6 +29,9 @@ public class ModEntities {
 
     public static final class_1299<CaseCarouselEntity> CASE_CAROUSEL_ENTITY = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("dumbmod", "case_carousel_entity"),
             class_1299.class_1300.method_5903(CaseCarouselEntity::new, class_1311.field_6303).method_17687(0.9F, 1.875F).build());
+
+    public static final class_1299<DumbTntEntity> DUMB_TNT_ENTITY = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("dumbmod", "dumb_tnt_entity"),
+            class_1299.class_1300.<DumbTntEntity>method_5903(DumbTntEntity::new, class_1311.field_17715).method_17687(0.98F, 0.98F).build());
 
     /**
      * Touching ModEntities here forces the static registrations above to run first, so the types

@@ -6,7 +6,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1313;
-import net.minecraft.class_1541;
 import net.minecraft.class_1922;
 import net.minecraft.class_1927;
 import net.minecraft.class_1937;
@@ -26,6 +25,8 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8046;
 
 import org.jetbrains.annotations.Nullable;
+
+import xyz.zenraren.dumbfuck.entity.ModEntities;
 
 /**
  * A fused entity. Its fuse drops by one every tick, and when it reaches 0 it fires six explosions,
@@ -59,13 +60,13 @@ public class DumbTntEntity extends class_1297 implements class_8046 {
 	 */
 	private boolean teleported;
 
-	public DumbTntEntity(class_1299<? extends class_1541> entityType, class_1937 world) {
+	public DumbTntEntity(class_1299<? extends DumbTntEntity> entityType, class_1937 world) {
 		super(entityType, world);
 		this.field_23807 = true;
 	}
 
 	public DumbTntEntity(class_1937 world, double x, double y, double z, @Nullable class_1309 igniter) {
-		this(class_1299.field_6063, world);
+		this(ModEntities.DUMB_TNT_ENTITY, world);
 		this.method_5814(x, y, z);
 		// d is an angle between 0 and 2π. Because sin²+cos²=1, the sideways push always has length
 		// 0.02, and the upward push is 0.2.
