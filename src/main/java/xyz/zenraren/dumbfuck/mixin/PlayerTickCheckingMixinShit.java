@@ -77,7 +77,7 @@ public abstract class PlayerTickCheckingMixinShit extends class_1657 {
         }
         if(!(this.method_6047().method_7909() instanceof Cai) && this.hasBeenCalled){
             this.hasBeenCalled = false;
-            Cai.removeReach();
+            Cai.removeReach(this);
         }
     }
 

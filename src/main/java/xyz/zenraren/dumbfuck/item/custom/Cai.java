@@ -13,11 +13,10 @@ import net.minecraft.class_5134;
 public class Cai extends class_1829 {
 
     /**
-     * Static and shared across players. removeReach undoes only the pair stored by the latest
-     * setReach.
+     * Static and shared across players. Every setReach stores an equal "extra_reach" modifier, so
+     * removeReach takes it off the reach of the player it is given.
      */
     private static class_1322 BALLS_GLOBAL;
-    private static class_1324 NAI_GLOBAL;
 
     public Cai(class_1832 toolMaterial, class_1792.class_1793 settings) {
         super(toolMaterial, settings);
@@ -37,7 +36,6 @@ public class Cai extends class_1829 {
         class_1322 BALLS = new class_1322(class_2960.method_60654("extra_reach"), 5, class_1322.class_1323.field_6328);
 
         BALLS_GLOBAL = BALLS;
-        NAI_GLOBAL = nai;
         assert nai != null;
         // Clearing the modifier with method_6202 before method_26835 lets repeated calls reuse the
         // "extra_reach" id without stacking.
@@ -48,7 +46,7 @@ public class Cai extends class_1829 {
         cod(player);
     }
 
-    public static void removeReach() {
-        NAI_GLOBAL.method_6202(BALLS_GLOBAL);
+    public static void removeReach(class_1657 player) {
+        player.method_5996(class_5134.field_47759).method_6202(BALLS_GLOBAL);
     }
 }
