@@ -11,8 +11,8 @@ import net.minecraft.class_7094;
 public class CaseCarouselEntity extends class_1308 {
     public final class_7094 rotateAnimationState = new class_7094();
     /**
-     * This is a countdown in ticks. It only goes down where method_8608 is true, so on the other
-     * side it stays at 100 and never triggers removal.
+     * This is a countdown in ticks. It goes down on both sides, so the client and the server copy
+     * are both removed on the same tick.
      */
     private int rotateAnimationLength = 100;
 
@@ -37,9 +37,8 @@ public class CaseCarouselEntity extends class_1308 {
             this.method_5650(class_1297.class_5529.field_26999);
         if (this.method_37908().method_8608()) {
             this.initAnimationStates();
-
-            this.rotateAnimationLength--;
         }
+        this.rotateAnimationLength--;
         super.method_5773();
     }
 
