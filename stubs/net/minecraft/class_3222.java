@@ -23,6 +23,7 @@ public class class_3222 extends class_1657 {
     @Override public boolean method_36971(class_1937 world, class_2338 pos) { return field_13974.method_14257() == class_1934.field_9215 || method_7337(); }
     public boolean method_7336(class_1934 gameMode) { return field_13974.method_30118(gameMode); }
 
+    /** The game's server-player tick; here it only stands as the target of the mod's tick mixin. */
     @Override
     public void method_5773() {
         super.method_5773();
