@@ -15,7 +15,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2530;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
@@ -35,9 +34,9 @@ import org.jetbrains.annotations.Nullable;
 import xyz.zenraren.dumbfuck.entity.custom.DumbTntEntity;
 
 public class DumbTntBlock extends class_2248 {
-    public static final MapCodec<class_2530> CODEC = method_54094(class_2530::new);
+    public static final MapCodec<DumbTntBlock> CODEC = method_54094(DumbTntBlock::new);
 
-    public MapCodec<class_2530> method_53969() {
+    public MapCodec<DumbTntBlock> method_53969() {
         return CODEC;
     }
 

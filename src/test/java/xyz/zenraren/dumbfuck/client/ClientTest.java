@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import xyz.zenraren.dumbfuck.client.entity.CaseCarousel.*;
 import xyz.zenraren.dumbfuck.client.entity.DumbAssEntity.*;
+import xyz.zenraren.dumbfuck.client.entity.DumbTntEntity.DumbTntEntityRenderer;
 import xyz.zenraren.dumbfuck.client.entity.RudeAssEntity.*;
 import xyz.zenraren.dumbfuck.entity.ModEntities;
 import xyz.zenraren.dumbfuck.entity.custom.CaseCarouselEntity;
@@ -39,6 +40,15 @@ class ClientTest {
             assertTrue(vertices[0] > 0 && matrices.method_22911(), type.method_5882());
             assertNotNull(getClass().getResource("/assets/dumbmod/" + texture.method_12832()), texture.toString());
         }
+    }
+
+    @Test
+    void dumbTntCubeStandsOnItsPosition() {
+        var renderer = (DumbTntEntityRenderer) EntityRendererRegistry.FACTORIES.get(ModEntities.DUMB_TNT_ENTITY).create(CONTEXT);
+        float[] ys = {Float.MAX_VALUE, -Float.MAX_VALUE};
+        renderer.method_3936(ModEntities.DUMB_TNT_ENTITY.method_5883(WORLD), 0, 0, new class_4587(), layer ->
+                (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> { ys[0] = Math.min(ys[0], y); ys[1] = Math.max(ys[1], y); }, 0xF000F0);
+        assertArrayEquals(new float[] {0, 1}, ys, 0.01f);
     }
 
     @Test

@@ -22,8 +22,8 @@ public class RudeAssEntityAttackGoal<T extends class_1309>  extends class_1400<T
 
 	@Override
 	public boolean method_6264() {
-		// The result of super is not used. The checks below decide the return value.
-		super.method_6264();
+		// When super finds no target this call, a target left from an earlier call is not used.
+		if (!super.method_6264()) return false;
 
 		// Reset on every call, so a match from an earlier call cannot carry over.
 		containsDumbIngot = false;

@@ -32,6 +32,10 @@ public class DumbTntEntityRenderer extends class_897<DumbTntEntity> {
 		super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumersProvider, light);
 		// Push and pop are paired so this draw's matrix changes do not leak into later rendering.
 		matrices.method_22903();
+		// Model space points y down and is measured from 1.5 blocks up, so it is flipped and lowered
+		// until the cube stands on the entity's position.
+		matrices.method_22905(-1.0F, -1.0F, 1.0F);
+		matrices.method_46416(0.0F, -1.501F, 0.0F);
 
 		// Zero angles are passed because the model poses nothing.
 		this.model.method_2819(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
