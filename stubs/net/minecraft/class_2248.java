@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31022 = 11;
     private final class_2689<class_2248, class_2680> stateManager;
     private class_2680 defaultState;
 

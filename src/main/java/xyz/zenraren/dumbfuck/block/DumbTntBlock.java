@@ -19,14 +19,12 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5712;
-import net.minecraft.class_6880;
 import net.minecraft.class_9062;
 
 import org.jetbrains.annotations.Nullable;
@@ -44,7 +42,7 @@ public class DumbTntBlock extends class_2248 {
         super(settings);
         // UNSTABLE defaults to false, so breaking the block only primes it for states explicitly
         // set to true.
-        this.method_9590((class_2680)this.method_9564().method_11657(UNSTABLE, false));
+        this.method_9590(this.method_9564().method_11657(UNSTABLE, false));
     }
 
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
@@ -81,28 +79,28 @@ public class DumbTntBlock extends class_2248 {
         if (!world.field_9236) {
             // When another explosion destroys this block, it becomes an entity centred on x/z at
             // the block's bottom. The explosion's causer is passed along as the igniter.
-            DumbTntEntity tntEntity = new DumbTntEntity(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, explosion.method_8347());
-            int i = tntEntity.getFuse();
-            // The fuse is shortened to a random value in [i/8, i/8 + i/4). For example, a fuse of
-            // 80 becomes 10 to 29 ticks.
-            tntEntity.setFuse((short)(world.field_9229.method_43048(i / 4) + i / 8));
+            DumbTntEntity tntEntity = new DumbTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, explosion.method_8347());
+            int fuse = tntEntity.getFuse();
+            // The fuse is shortened to a random value in [fuse/8, fuse/8 + fuse/4). For example, a
+            // fuse of 80 becomes 10 to 29 ticks.
+            tntEntity.setFuse(world.field_9229.method_43048(fuse / 4) + fuse / 8);
             world.method_8649(tntEntity);
         }
     }
 
 
     public static void primeTnt(class_1937 world, class_2338 pos) {
-        primeTnt(world, pos, (class_1309)null);
+        primeTnt(world, pos, null);
     }
 
     private static void primeTnt(class_1937 world, class_2338 pos, @Nullable class_1309 igniter) {
         // The entity is spawned only server-side. The sound has no excluded player, so the igniter
         // hears it too.
         if (!world.field_9236) {
-            DumbTntEntity dtntEntity = new DumbTntEntity(world, (double)pos.method_10263() + 0.5, (double)pos.method_10264(), (double)pos.method_10260() + 0.5, igniter);
-            world.method_8649(dtntEntity);
-            world.method_43128((class_1657)null, dtntEntity.method_23317(), dtntEntity.method_23318(), dtntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
-            world.method_33596(igniter, (class_6880)class_5712.field_28727, pos);
+            DumbTntEntity tntEntity = new DumbTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, igniter);
+            world.method_8649(tntEntity);
+            world.method_43128(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_33596(igniter, class_5712.field_28727, pos);
         }
     }
 
@@ -113,9 +111,9 @@ public class DumbTntBlock extends class_2248 {
             return super.method_55765(stack, state, world, pos, player, hand, hit);
         } else {
             primeTnt(world, pos, player);
-            // Flag 11 is 1|2|8. It notifies neighbours, sends the change to clients and redraws
+            // field_31022 is 1|2|8. It notifies neighbours, sends the change to clients and redraws
             // the block.
-            world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
+            world.method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31022);
             // The item is read before use, so the stat below still names it if the stack is used
             // up.
             class_1792 item = stack.method_7909();
@@ -154,7 +152,7 @@ public class DumbTntBlock extends class_2248 {
      * method_9576 both need it registered here.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{UNSTABLE});
+        builder.method_11667(UNSTABLE);
     }
 
     public static final class_2746 UNSTABLE = class_2741.field_12539;

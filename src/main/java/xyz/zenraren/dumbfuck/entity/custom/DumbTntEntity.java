@@ -14,6 +14,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2487;
 import net.minecraft.class_2512;
+import net.minecraft.class_2520;
 import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
@@ -68,10 +69,10 @@ public class DumbTntEntity extends class_1297 implements class_8046 {
 	public DumbTntEntity(class_1937 world, double x, double y, double z, @Nullable class_1309 igniter) {
 		this(ModEntities.DUMB_TNT_ENTITY, world);
 		this.method_5814(x, y, z);
-		// d is an angle between 0 and 2π. Because sin²+cos²=1, the sideways push always has length
+		// angle is between 0 and 2π. Because sin²+cos²=1, the sideways push always has length
 		// 0.02, and the upward push is 0.2.
-		double d = world.field_9229.method_43058() * (float) (Math.PI * 2);
-		this.method_18800(-Math.sin(d) * 0.02, 0.2F, -Math.cos(d) * 0.02);
+		double angle = world.field_9229.method_43058() * (float) (Math.PI * 2);
+		this.method_18800(-Math.sin(angle) * 0.02, 0.2F, -Math.cos(angle) * 0.02);
 		this.setFuse(DEFAULT_FUSE);
 		this.field_6014 = x;
 		this.field_6036 = y;
@@ -117,9 +118,9 @@ public class DumbTntEntity extends class_1297 implements class_8046 {
 
 		// The fuse is decremented on both sides. With DEFAULT_FUSE at 80, the entity is discarded
 		// on the 80th tick, and particles appear only while the fuse is still above 0.
-		int i = this.getFuse() - 1;
-		this.setFuse(i);
-		if (i <= 0) {
+		int fuse = this.getFuse() - 1;
+		this.setFuse(fuse);
+		if (fuse <= 0) {
 			this.method_31472();
 			if (!this.method_37908().field_9236) {
 				this.explode();
@@ -135,15 +136,15 @@ public class DumbTntEntity extends class_1297 implements class_8046 {
 	private void explode() {
 		// There are six blasts. One at full power 200 sits at the entity's position. One at 200 is
 		// 15 below it. Four at half power, 100, sit 15 below and 15 away along +x, -x, +z and -z.
-		float f = 200;
+		float power = 200;
 		// TELEPORTED_EXPLOSION_BEHAVIOR applies only after method_5731 has marked the copy as
 		// teleported. Otherwise null is passed.
-		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625), this.method_23321(), f, false, class_1937.class_7867.field_40891);
-		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625) - 15, this.method_23321(), f, false, class_1937.class_7867.field_40891);
-		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317() - 15, this.method_23323(0.0625) - 15, this.method_23321(), f / 2.0f, false, class_1937.class_7867.field_40891);
-		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317() + 15, this.method_23323(0.0625) - 15, this.method_23321(), f / 2.0f, false, class_1937.class_7867.field_40891);
-		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625) - 15, this.method_23321() + 15, f / 2.0f, false, class_1937.class_7867.field_40891);
-		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625) - 15, this.method_23321() - 15, f / 2.0f, false, class_1937.class_7867.field_40891);
+		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625), this.method_23321(), power, false, class_1937.class_7867.field_40891);
+		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625) - 15, this.method_23321(), power, false, class_1937.class_7867.field_40891);
+		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317() - 15, this.method_23323(0.0625) - 15, this.method_23321(), power / 2.0f, false, class_1937.class_7867.field_40891);
+		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317() + 15, this.method_23323(0.0625) - 15, this.method_23321(), power / 2.0f, false, class_1937.class_7867.field_40891);
+		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625) - 15, this.method_23321() + 15, power / 2.0f, false, class_1937.class_7867.field_40891);
+		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625) - 15, this.method_23321() - 15, power / 2.0f, false, class_1937.class_7867.field_40891);
 	}
 
 
@@ -160,8 +161,8 @@ public class DumbTntEntity extends class_1297 implements class_8046 {
 		// The block state is replaced only when the key holds a compound. Otherwise the default
 		// from method_5693 stays.
 		this.setFuse(nbt.method_10568(FUSE_NBT_KEY));
-		// 10 is the compound tag type
-		if (nbt.method_10573(BLOCK_STATE_NBT_KEY, 10)) {
+		// field_33260 is the compound tag type
+		if (nbt.method_10573(BLOCK_STATE_NBT_KEY, class_2520.field_33260)) {
 			this.setBlockState(class_2512.method_10681(this.method_37908().method_45448(class_7924.field_41254), nbt.method_10562(BLOCK_STATE_NBT_KEY)));
 		}
 	}
