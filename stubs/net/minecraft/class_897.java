@@ -2,17 +2,10 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    protected float field_4673;
-
     protected class_897(class_5617.class_5618 context) {}
 
     /** Draws nothing of its own: labels need a text renderer, which the stand-in has not. */
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {}
 
     public abstract class_2960 method_3931(T entity);
-
-    protected float method_55831(class_1297 entity) { return field_4673; }
-
-    /** A label needs a custom name, which the stand-in entities never have. */
-    protected boolean method_3921(class_1297 entity) { return false; }
 }

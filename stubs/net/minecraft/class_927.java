@@ -9,7 +9,6 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
     public class_927(class_5617.class_5618 context, M model, float shadowRadius) {
         super(context);
         field_4737 = model;
-        field_4673 = shadowRadius;
     }
 
     /** Turns to the yaw, flips into model space, poses the model at the entity's age and draws it. */
@@ -25,8 +24,4 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
         matrices.method_22909();
         super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
     }
-
-    protected float method_55833(class_1308 entity) { return super.method_55831(entity); }
-
-    protected boolean method_4071(class_1308 entity) { return super.method_3921(entity); }
 }

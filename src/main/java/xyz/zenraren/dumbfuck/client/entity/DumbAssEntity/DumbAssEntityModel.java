@@ -16,7 +16,7 @@ import net.minecraft.class_630;
 import xyz.zenraren.dumbfuck.client.animation.DumbAssEntityAnimation;
 import xyz.zenraren.dumbfuck.entity.custom.dumbassentity.DumbAssEntity;
 
-@Environment(net.fabricmc.api.EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class DumbAssEntityModel<T extends DumbAssEntity> extends class_5597<T> {
 	private final class_630 dumbass;
 	private final class_630 body;

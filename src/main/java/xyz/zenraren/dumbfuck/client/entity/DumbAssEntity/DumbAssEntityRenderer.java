@@ -2,9 +2,6 @@ package xyz.zenraren.dumbfuck.client.entity.DumbAssEntity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;
 import net.minecraft.class_5617;
@@ -12,7 +9,7 @@ import net.minecraft.class_927;
 
 import xyz.zenraren.dumbfuck.entity.custom.dumbassentity.DumbAssEntity;
 
-@Environment(net.fabricmc.api.EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class DumbAssEntityRenderer extends class_927<DumbAssEntity, DumbAssEntityModel<DumbAssEntity>> {
 	/**
 	 * The model data must be registered under this exact layer, because the constructor looks the
@@ -27,25 +24,5 @@ public class DumbAssEntityRenderer extends class_927<DumbAssEntity, DumbAssEntit
 	@Override
 	public class_2960 method_3931(DumbAssEntity entity) {
 		return class_2960.method_60655("dumbmod","textures/entity/dumbass_entity/dumbass_entity.png");
-	}
-
-	/**
-	 * These overloads cast to class_1308. A caller passing any other entity gets a
-	 * ClassCastException.
-	 */
-	protected float method_55832(class_1309 entity) {
-		return super.method_55833((class_1308) entity);
-	}
-
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	protected float method_55831(class_1297 entity) {
-		return super.method_55833((class_1308) entity);
-	}
-
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }
