@@ -10,7 +10,6 @@ import xyz.zenraren.dumbfuck.client.entity.ClientModEntities;
 public class DumbfuckClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        ClientModEntities clientModEntities = new ClientModEntities();
-        clientModEntities.registerClientEntities();
+        new ClientModEntities().registerClientEntities();
     }
 }

@@ -31,11 +31,10 @@ public abstract class Jesus {
         at = @At("HEAD"), cancellable = true)
     private void makeWaterSolid(class_1922 world, class_2338 pos, class_3726 context,
                                 CallbackInfoReturnable<class_265> cir){
-        Object thisContext = context;
         // Only entity-backed contexts carry an entity; any other context keeps the normal shape.
-        if(thisContext instanceof class_3727){
-            class_1297 eContext = ((class_3727) context).method_32480();
-            if(eContext instanceof class_1657 player){
+        if(context instanceof class_3727){
+            class_1297 entity = ((class_3727) context).method_32480();
+            if(entity instanceof class_1657 player){
                 class_2680 blockState = (class_2680) (Object) this;
                 // The shape changes only when slot 0 holds a WearableWater and this state's fluid
                 // is water; otherwise the callback is left alone.

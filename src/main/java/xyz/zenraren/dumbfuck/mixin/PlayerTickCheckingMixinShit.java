@@ -48,7 +48,7 @@ public abstract class PlayerTickCheckingMixinShit extends class_1657 {
     public boolean hasBeenCalled = false;
 
     @Inject(method = "tick",at = @At("TAIL"))
-    public void tick(CallbackInfo csi){ //for flying when wearing specific boots lol
+    public void tick(CallbackInfo ci){ //for flying when wearing specific boots lol
         // Creative and spectator players are skipped so their own flight permission is not
         // overwritten each tick.
         if(!this.method_7337() && !this.method_7325()){

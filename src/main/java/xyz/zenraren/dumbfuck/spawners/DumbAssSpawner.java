@@ -22,7 +22,7 @@ public class DumbAssSpawner implements class_5304 {
             return 0;
         }
 
-        int i = 0;
+        int spawnCount = 0;
         for(class_3222 serverPlayerEntity : serverWorld.method_18456()){
 
             if(!serverPlayerEntity.method_7325() && serverPlayerEntity.method_23318() > serverWorld.method_8615()){
@@ -39,9 +39,9 @@ public class DumbAssSpawner implements class_5304 {
                  }
                  ModEntities.DUMBASS_ENTITY.method_47821(serverWorld,spawnBlockPos,
                          class_3730.field_16459);
-                 ++i;
+                 ++spawnCount;
             }
         }
-        return i;
+        return spawnCount;
     }
 }

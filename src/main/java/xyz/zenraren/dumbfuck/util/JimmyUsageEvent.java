@@ -53,27 +53,27 @@ public class JimmyUsageEvent implements PlayerBlockBreakEvents.Before {
 
             class_1792 item = mainHandItem.method_7909();
 
-            if ((Object) player instanceof class_3222 serverPlayer) {
+            if (player instanceof class_3222 serverPlayer) {
                 if (item instanceof Jimmy jimmy) {
                     // Breaks made by method_14266 below re-enter this event; this guard stops them
                     // spreading again.
                     if (HARVESTED_BLOCKS.contains(pos)) return true;
 
-                    for (class_2338 blocks : Jimmy.getBlocksToBeDestroyed(a, b, pos, serverPlayer)) {
+                    for (class_2338 blockPos : Jimmy.getBlocksToBeDestroyed(a, b, pos, serverPlayer)) {
                         // The origin block is left to the normal break.
-                        if (!pos.equals(blocks)) {
-                            if (jimmy.method_58405(mainHandItem, world.method_8320(blocks))) {
+                        if (!pos.equals(blockPos)) {
+                            if (jimmy.method_58405(mainHandItem, world.method_8320(blockPos))) {
                                 // Particles at the block centre on x and z, bottom on y.
-                                double d = blocks.method_10263() + 0.5D;
-                                double e = (double) blocks.method_10264();
-                                double f = blocks.method_10260() + 0.5D;
+                                double x = blockPos.method_10263() + 0.5D;
+                                double y = blockPos.method_10264();
+                                double z = blockPos.method_10260() + 0.5D;
                                 // Added just for the nested break so that inner event sees the
                                 // position, then removed.
-                                HARVESTED_BLOCKS.add(blocks);
-                                serverPlayer.field_13974.method_14266(blocks);
-                                HARVESTED_BLOCKS.remove(blocks);
+                                HARVESTED_BLOCKS.add(blockPos);
+                                serverPlayer.field_13974.method_14266(blockPos);
+                                HARVESTED_BLOCKS.remove(blockPos);
                                 ((class_3218) world).method_14199(class_2398.field_11240,
-                                        d,e,f,1,rando(1.0D),rando(1.0D),rando(1.0D),0.0D);
+                                        x,y,z,1,rando(1.0D),rando(1.0D),rando(1.0D),0.0D);
                             }
                         }
                     }

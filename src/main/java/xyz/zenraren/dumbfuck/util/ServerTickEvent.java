@@ -14,9 +14,8 @@ public class ServerTickEvent implements ServerTickEvents.StartWorldTick{
     @Override
     public void onStartTick(class_3218 world) {
        if(this.worldTick >= this.spawnCooldown){
-           DumbAssSpawner dumbAssSpawner = new DumbAssSpawner();
            // false for monsters, true for animals, the only flag the spawner reads.
-           dumbAssSpawner.method_6445(world,false,true);
+           new DumbAssSpawner().method_6445(world,false,true);
            this.worldTick = 0;
        }
        ++this.worldTick;

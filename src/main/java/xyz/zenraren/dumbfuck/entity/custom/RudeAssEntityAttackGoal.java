@@ -32,8 +32,8 @@ public class RudeAssEntityAttackGoal<T extends class_1309>  extends class_1400<T
 			// target follows field_6644, so each call checks the player found by this call.
 			if(field_6644 instanceof class_1657) target = (class_1657)field_6644;
 			var handItems = target.method_5877();
-			handItems.forEach((item) ->{
-				if (item.method_7909() == ModItems.DUMB_INGOT) {
+			handItems.forEach((stack) ->{
+				if (stack.method_7909() == ModItems.DUMB_INGOT) {
 					 containsDumbIngot = true;
 				}
 			} );

@@ -16,7 +16,7 @@ public class Cai extends class_1829 {
      * Static and shared across players. Every setReach stores an equal "extra_reach" modifier, so
      * removeReach takes it off the reach of the player it is given.
      */
-    private static class_1322 BALLS_GLOBAL;
+    private static class_1322 reachModifier;
 
     public Cai(class_1832 toolMaterial, class_1792.class_1793 settings) {
         super(toolMaterial, settings);
@@ -31,22 +31,22 @@ public class Cai extends class_1829 {
     }
 
     public static void setReach(class_1657 player) {
-        class_1324 nai = player.method_5996(class_5134.field_47759); // longsword reach
+        class_1324 reach = player.method_5996(class_5134.field_47759); // longsword reach
 
-        class_1322 BALLS = new class_1322(class_2960.method_60654("extra_reach"), 5, class_1322.class_1323.field_6328);
+        class_1322 modifier = new class_1322(class_2960.method_60654("extra_reach"), 5, class_1322.class_1323.field_6328);
 
-        BALLS_GLOBAL = BALLS;
-        assert nai != null;
+        reachModifier = modifier;
+        assert reach != null;
         // Clearing the modifier with method_6202 before method_26835 lets repeated calls reuse the
         // "extra_reach" id without stacking.
-        nai.method_6202(BALLS);
+        reach.method_6202(modifier);
 
-        nai.method_26835(BALLS);
+        reach.method_26835(modifier);
 
         cod(player);
     }
 
     public static void removeReach(class_1657 player) {
-        player.method_5996(class_5134.field_47759).method_6202(BALLS_GLOBAL);
+        player.method_5996(class_5134.field_47759).method_6202(reachModifier);
     }
 }

@@ -102,10 +102,8 @@ public class DumbAssEntity extends class_3988 {
         // Every call appends one new offer per factory. Calling it again adds duplicates.
         class_3853.class_1652[] factories = DUMBASS_TRADES.get(1);
         class_1916 tradeOfferList = this.method_8264();
-        for (int i = 0; i < factories.length; ++i) {
-            class_3853.class_1652 factory = factories[i];
-            class_1914 tradeOffer = factory.method_7246(this, this.field_5974);
-            tradeOfferList.add(tradeOffer);
+        for (class_3853.class_1652 factory : factories) {
+            tradeOfferList.add(factory.method_7246(this, this.field_5974));
         }
 
     }

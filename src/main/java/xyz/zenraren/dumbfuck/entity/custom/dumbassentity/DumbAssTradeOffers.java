@@ -75,8 +75,7 @@ public class DumbAssTradeOffers extends class_3853 {
             class_9306 firstTradedItem = new class_9306(ModItems.UNTITLED_POWDER, price);
             class_9306 secondTradedItem = new class_9306(ModItems.DUMB_INGOT, price);
 
-            Optional<class_9306> optional = Optional.of(secondTradedItem);
-            return new class_1914(firstTradedItem, optional, this.sell, this.maxUses, this.experience, 0.002F);
+            return new class_1914(firstTradedItem, Optional.of(secondTradedItem), this.sell, this.maxUses, this.experience, 0.002F);
         }
     }
 }
