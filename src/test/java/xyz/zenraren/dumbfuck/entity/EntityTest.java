@@ -19,7 +19,7 @@ import xyz.zenraren.dumbfuck.entity.custom.RudeAssEntity;
 import xyz.zenraren.dumbfuck.entity.custom.dumbassentity.DumbAssEntity;
 import xyz.zenraren.dumbfuck.item.ModItems;
 
-class EntityJobsTest {
+class EntityTest {
     private final class_3218 world = new class_3218();
 
     @BeforeAll
@@ -51,7 +51,7 @@ class EntityJobsTest {
         assertEquals("DumbAss", customer.tradeScreenTitle.getString());
         assertEquals(List.of(List.of(new class_9306(ModItems.DUMB_INGOT, 5), java.util.Optional.empty(), ModBlocks.DUMB_TNT.method_8389(), 1, 12),
                 List.of(new class_9306(ModItems.UNTITLED_POWDER, 20), java.util.Optional.of(new class_9306(ModItems.DUMB_INGOT, 20)), ModItems.WEARABLE_WATER, 1, 12)),
-                customer.tradeOffers.stream().map(EntityJobsTest::offer).toList());
+                customer.tradeOffers.stream().map(EntityTest::offer).toList());
         assertEquals(class_1269.field_5811, dumbAss.method_5688(other, class_1268.field_5808));
         assertNull(other.tradeOffers);
     }

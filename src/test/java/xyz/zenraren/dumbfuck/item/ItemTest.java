@@ -18,7 +18,7 @@ import launcher.Launcher;
 import xyz.zenraren.dumbfuck.block.ModBlocks;
 import xyz.zenraren.dumbfuck.entity.custom.DumbTntEntity;
 
-class ItemJobsTest {
+class ItemTest {
     private final class_3218 world = new class_3218();
 
     @BeforeAll
