@@ -26,16 +26,20 @@ public final class Launcher {
 
     /** Loads the mod as a client does, once: main entrypoints, then client ones. */
     public static synchronized void load() {
-        if (RAN.add("main")) for (Object e : entrypoints("main")) ((ModInitializer) e).onInitialize();
+        initializeMain();
         if (RAN.add("client")) for (Object e : entrypoints("client")) ((ClientModInitializer) e).onInitializeClient();
     }
 
     /** Main entrypoints (once), then the data generators, run into out. */
     public static synchronized void datagen(Path out) throws IOException {
-        if (RAN.add("main")) for (Object e : entrypoints("main")) ((ModInitializer) e).onInitialize();
+        initializeMain();
         FabricDataGenerator gen = new FabricDataGenerator(out, mod().get("id").getAsString());
         for (Object e : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) e).onInitializeDataGenerator(gen);
         gen.method_10315();
+    }
+
+    private static void initializeMain() {
+        if (RAN.add("main")) for (Object e : entrypoints("main")) ((ModInitializer) e).onInitialize();
     }
 
     static synchronized JsonObject mod() {
